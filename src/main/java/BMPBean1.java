@@ -1,0 +1,5 @@
+/**
+ * Remote interface for BMPBean1.
+ */
+public interface BMPBean1 extends javax.ejb.EJBObject {
+}

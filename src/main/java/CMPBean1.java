@@ -1,0 +1,5 @@
+/**
+ * Remote interface for CMPBean1.
+ */
+public interface CMPBean1 extends javax.ejb.EJBObject {
+}

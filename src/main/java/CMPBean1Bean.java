@@ -1,0 +1,108 @@
+/**
+ * Bean implementation class for Enterprise Bean: CMPBean1
+ */
+public final class CMPBean1Bean implements javax.ejb.EntityBean {
+    private javax.ejb.EntityContext myEntityCtx;
+    /**
+     * Public field set from the create argument in ejbCreate.
+     */
+    public int field1;
+/**
+ * CMPBean1Bean Constructor
+ */
+public CMPBean1Bean() {
+	super();
+}
+/**
+ * getEntityContext.
+ */
+public javax.ejb.EntityContext getEntityContext() {
+		return myEntityCtx;
+}
+/**
+ * setEntityContext.
+ * @param ctx javax.ejb.EntityContext
+ */
+public void setEntityContext(javax.ejb.EntityContext ctx) {
+		myEntityCtx = ctx;
+}
+/**
+ * unsetEntityContext.
+ */
+public void unsetEntityContext() {
+		myEntityCtx = null;
+}
+/**
+ * ejbActivate.
+ */
+public void ejbActivate() {
+}
+/**
+ * ejbCreate.
+ */
+public CMPBean1Key ejbCreate(int field1) throws javax.ejb.CreateException {
+    // Links are reset before any field is assigned.
+    this._initLinks();
+    this.field1 = field1;
+    // Null is returned so the container derives the key from field1.
+    return null;
+}
+/**
+ * ejbLoad.
+ */
+public void ejbLoad() {
+}
+/**
+ * ejbPassivate.
+ */
+public void ejbPassivate() {
+}
+/**
+ * ejbPostCreate.
+ */
+public int ejbPostCreate(int field1) throws javax.ejb.CreateException {
+    throw new java.lang.Error("Unresolved compilation problem: \n\tThis method must return a result of type int\n");
+}
+/**
+ * ejbRemove.
+ */
+public void ejbRemove() throws javax.ejb.RemoveException {
+}
+/**
+ * ejbStore.
+ */
+public void ejbStore() {
+}
+/**
+ * _initLinks.
+ */
+protected void _initLinks() {
+}
+/**
+ * _getLinks.
+ */
+protected java.util.Vector _getLinks() {
+    // A fresh empty Vector on each call, so _removeLinks loops zero times.
+    java.util.Vector links = new java.util.Vector();
+    return links;
+}
+/**
+ * _removeLinks.
+ * @exception java.rmi.RemoteException The exception description.
+ */
+protected void _removeLinks() throws java.rmi.RemoteException, javax.ejb.RemoveException {
+    java.util.List links = this._getLinks();
+    for (int i = 0; i < links.size(); i++) {
+	// A FinderException on one link is ignored and removal goes on with the next.
+	try {
+	    ((com.ibm.ivj.ejb.associations.interfaces.Link)links.get(i)).remove();
+    	} catch (javax.ejb.FinderException e){
+	}
+    }
+}
+/**
+ * ejbFind.
+ */
+public void ejbFind() {
+}
+}

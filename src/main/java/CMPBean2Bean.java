@@ -1,0 +1,109 @@
+/**
+ * Bean implementation class for Enterprise Bean: CMPBean2
+ */
+public class CMPBean2Bean implements javax.ejb.EntityBean {
+    private javax.ejb.EntityContext myEntityCtx;
+    /**
+     * Public field set from the create argument in ejbCreate.
+     */
+    public int field1;
+    private int field2;
+    /**
+     * Marked transient, so Java serialization of the instance leaves it out.
+     */
+    public transient int field3;
+    public int field4;
+    public int field5;
+/**
+ * CMPBean2Bean Constructor
+ */
+public CMPBean2Bean() {
+	super();
+}
+/**
+ * getEntityContext.
+ */
+public javax.ejb.EntityContext getEntityContext() {
+		return myEntityCtx;
+}
+/**
+ * setEntityContext.
+ * @param ctx javax.ejb.EntityContext
+ */
+public void setEntityContext(javax.ejb.EntityContext ctx) {
+		myEntityCtx = ctx;
+}
+/**
+ * unsetEntityContext.
+ */
+public void unsetEntityContext() {
+		myEntityCtx = null;
+}
+/**
+ * ejbActivate.
+ */
+public void ejbActivate() {
+}
+/**
+ * ejbCreate.
+ */
+public CMPBean2Key ejbCreate(int field1) throws javax.ejb.CreateException {
+    // Links are reset before any field is assigned.
+    this._initLinks();
+    this.field1 = field1;
+    // Null is returned so the container derives the key from field1.
+    return null;
+}
+/**
+ * ejbLoad.
+ */
+public void ejbLoad() {
+}
+/**
+ * ejbPassivate.
+ */
+public void ejbPassivate() {
+}
+/**
+ * ejbPostCreate.
+ */
+public void ejbPostCreate(int field1) throws javax.ejb.CreateException {
+}
+/**
+ * ejbRemove.
+ */
+public void ejbRemove() throws javax.ejb.RemoveException {
+}
+/**
+ * ejbStore.
+ */
+public void ejbStore() {
+}
+/**
+ * _initLinks.
+ */
+protected void _initLinks() {
+}
+/**
+ * _getLinks.
+ */
+protected java.util.Vector _getLinks() {
+    // A fresh empty Vector on each call, so _removeLinks loops zero times.
+    java.util.Vector links = new java.util.Vector();
+    return links;
+}
+/**
+ * _removeLinks.
+ * @exception java.rmi.RemoteException The exception description.
+ */
+protected void _removeLinks() throws java.rmi.RemoteException, javax.ejb.RemoveException {
+    java.util.List links = this._getLinks();
+    for (int i = 0; i < links.size(); i++) {
+	// A FinderException on one link is ignored and removal goes on with the next.
+	try {
+	    ((com.ibm.ivj.ejb.associations.interfaces.Link)links.get(i)).remove();
+    	} catch (javax.ejb.FinderException e){
+	}
+    }
+}
+}

@@ -1,0 +1,5 @@
+/**
+ * Remote interface for CMPBean5.
+ */
+public interface CMPBean5 extends javax.ejb.EJBObject {
+}

@@ -1,0 +1,22 @@
+/**
+ * Primary key for Enterprise Bean: CMPBean5
+ */
+public class CMPBean5Key implements java.io.Serializable {
+    static final long serialVersionUID = 3206093459760846163L;
+/**
+ * The key has no fields, so equality falls back to Object identity.
+ */
+public boolean equals(java.lang.Object otherKey) {
+    if (otherKey instanceof CMPBean5Key) {
+	final CMPBean5Key o = (CMPBean5Key)otherKey;
+	// Object.equals matches only the very same instance.
+	return super.equals(otherKey);
+    } else {
+	return false;
+    }
+}
+public int hashCode() {
+    // Identity hash, kept in step with the identity equality above.
+    return super.hashCode();
+}
+}

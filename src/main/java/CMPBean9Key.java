@@ -1,0 +1,35 @@
+import java.io.Serializable;
+
+public class CMPBean9Key extends CMPBean7Key implements Serializable {
+	
+	/**
+	 * Serial Version UID
+	 */
+	final static long serialVersionUID = 3206093459760846163L;
+
+	public CMPBean9Key() {
+	}
+
+	public CMPBean9Key(int CMPBean7field1) {
+		this.CMPBean7field1 = CMPBean7field1;
+	}
+
+	/**
+	 * Matches only other CMPBean9Key instances on the inherited CMPBean7field1, and hashes the
+	 * same way as the parent.
+	 */
+	public boolean equals(Object otherKey) {
+		if (otherKey instanceof CMPBean9Key) {
+			CMPBean9Key o = (CMPBean9Key) otherKey;
+			if (this.CMPBean7field1 == o.CMPBean7field1)
+				return true;
+			else
+				return false;
+		}
+		return false;
+	}
+
+	public int hashCode() {
+		return new Integer(CMPBean7field1).hashCode();
+	}
+}
