@@ -16,13 +16,7 @@ public class SessionBean1Bean implements SessionBean {
 	public void ejbActivate() {
 	}
 
-	/**
-	 * Always throws Error, which is unchecked, so callers catching only CreateException do not see
-	 * it.
-	 */
-	public int ejbCreate() throws CreateException {
-		
-		throw new Error("Unresolved compilation problem: \n" + "\tThis method must return a result of type int\n");
+	public void ejbCreate(int foo) throws CreateException {
 	}
 
 	public void ejbPassivate() {

@@ -6,9 +6,4 @@ import javax.ejb.EJBHome;
 public interface SessionBean1Home extends EJBHome {
 
 	SessionBean1 create(int foo) throws CreateException, RemoteException;
-	
-	/**
-	 * Has no create name and, unlike create above, declares no RemoteException.
-	 */
-	void notACreateMethod();
 }

@@ -1,11 +1,7 @@
-public class SessionBean2 {
+import javax.ejb.EJBObject;
 
-	/**
-	 * Constructing this class always throws Error before any instance is returned.
-	 */
-	public SessionBean2() {
-		super();
-		
-		throw new Error("Unresolved compilation problem: \n" + "\tThe interface javax.ejb.EJBObject cannot be the superclass of SessionBean2; a superclass must be a class\n");
-	}
+/**
+ * Remote interface that SessionBean2Home creates through a no-argument create.
+ */
+public interface SessionBean2 extends EJBObject {
 }

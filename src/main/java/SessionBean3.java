@@ -1,7 +1,7 @@
-import javax.ejb.EnterpriseBean;
+import javax.ejb.EJBObject;
 
 /**
- * Extends EnterpriseBean, the bean-side marker, rather than EJBObject like SessionBean4 to 6.
+ * Remote interface with no business methods, like SessionBean4 to 6.
  */
-public interface SessionBean3 extends EnterpriseBean {
+public interface SessionBean3 extends EJBObject {
 }

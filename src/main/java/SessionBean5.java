@@ -1,7 +1,7 @@
 import javax.ejb.EJBObject;
 
 /**
- * Same empty shape as SessionBean4, but its home declares no create method.
+ * Same empty shape as SessionBean4.
  */
 public interface SessionBean5 extends EJBObject {
 }

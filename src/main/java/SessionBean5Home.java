@@ -1,7 +1,11 @@
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
 import javax.ejb.EJBHome;
 
 /**
- * Declares no create method, so only the methods inherited from EJBHome are available.
+ * No-argument create, like SessionBean4Home.
  */
 public interface SessionBean5Home extends EJBHome {
+	SessionBean5 create() throws CreateException, RemoteException;
 }

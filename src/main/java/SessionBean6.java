@@ -1,7 +1,7 @@
 import javax.ejb.EJBObject;
 
 /**
- * Empty remote interface that SessionBean6Home creates through a no-argument create.
+ * Empty remote interface that SessionBean6Home creates through create() or create(int).
  */
 public interface SessionBean6 extends EJBObject {
 }

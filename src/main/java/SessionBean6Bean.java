@@ -64,15 +64,14 @@ public class SessionBean6Bean implements SessionBean, SessionSynchronization {
 	}
 	
 	/**
-	 * This callback and afterCompletion(boolean) below both always throw Error once reached.
+	 * @see SessionSynchronization#beforeCompletion
 	 */
 	public void beforeCompletion() throws EJBException, RemoteException {
-		
-		throw new Error("Unresolved compilation problem: \n" + "\tClass must implement the inherited abstract method javax.ejb.SessionSynchronization.beforeCompletion()\n");
 	}
 
+	/**
+	 * @see SessionSynchronization#afterCompletion
+	 */
 	public void afterCompletion(boolean committed) throws EJBException, RemoteException {
-		
-		throw new Error("Unresolved compilation problem: \n" + "\tClass must implement the inherited abstract method javax.ejb.SessionSynchronization.afterCompletion(boolean)\n");
 	}
 }

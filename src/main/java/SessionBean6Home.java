@@ -7,7 +7,7 @@ public interface SessionBean6Home extends EJBHome {
 	public SessionBean6 create() throws CreateException, RemoteException;
 
 	/**
-	 * Returns SessionBean6, but is not named create and declares no RemoteException.
+	 * Second create, served by the bean's ejbCreate(int).
 	 */
-	public SessionBean6 mustBeCreate();
+	public SessionBean6 create(int foo) throws CreateException, RemoteException;
 }
