@@ -43,7 +43,7 @@ public void ejbActivate() {
 /**
  * ejbCreate.
  */
-public java.lang.String ejbCreate(java.lang.Integer key) throws javax.ejb.CreateException {
+public java.lang.Integer ejbCreate(java.lang.Integer key) throws javax.ejb.CreateException {
 	this._initLinks();
 	this.key = key;
 	// For container-managed persistence ejbCreate returns null and the container builds the key

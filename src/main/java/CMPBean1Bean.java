@@ -1,7 +1,7 @@
 /**
  * Bean implementation class for Enterprise Bean: CMPBean1
  */
-public final class CMPBean1Bean implements javax.ejb.EntityBean {
+public class CMPBean1Bean implements javax.ejb.EntityBean {
     private javax.ejb.EntityContext myEntityCtx;
     /**
      * Public field set from the create argument in ejbCreate.
@@ -60,8 +60,7 @@ public void ejbPassivate() {
 /**
  * ejbPostCreate.
  */
-public int ejbPostCreate(int field1) throws javax.ejb.CreateException {
-    throw new java.lang.Error("Unresolved compilation problem: \n\tThis method must return a result of type int\n");
+public void ejbPostCreate(int field1) throws javax.ejb.CreateException {
 }
 /**
  * ejbRemove.

@@ -3,9 +3,14 @@
  */
 public class CMPBean1Key implements java.io.Serializable {
     static final long serialVersionUID = 3206093459760846163L;
-    private int field1;
+    public int field1;
 public CMPBean1Key(int field1) {
     this.field1 = field1;
+}
+/**
+ * Leaves field1 at 0 until it is assigned.
+ */
+public CMPBean1Key() {
 }
 public boolean equals(java.lang.Object otherKey) {
     if (otherKey instanceof CMPBean1Key) {

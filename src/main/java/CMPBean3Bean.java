@@ -12,10 +12,7 @@ public class CMPBean3Bean implements javax.ejb.EntityBean {
     */
    public CMPBean3Bean( int i ){
    }
-   /**
-    * Private, so only code inside this class can call it.
-    */
-   private CMPBean3Bean(){
+   public CMPBean3Bean(){
    }
 /**
  * getEntityContext.
@@ -40,6 +37,16 @@ public void unsetEntityContext() {
  * ejbActivate.
  */
 public void ejbActivate() {
+}
+/**
+ * ejbCreate.
+ */
+public CMPBean3Key ejbCreate(boolean field1) throws javax.ejb.CreateException {
+    // Links are reset before any field is assigned.
+    this._initLinks();
+    this.field1 = field1;
+    // Null is returned so the container derives the key from field1.
+    return null;
 }
 /**
  * ejbLoad.

@@ -8,15 +8,24 @@ public class CMPBean4Key implements java.io.Serializable {
      */
     public int field1;
 public CMPBean4Key(int field1) {
-    throw new java.lang.Error("Unresolved compilation problem: \n\tIllegal modifier for the class CMPBean4Key; only public, abstract & final are permitted\n");
+    this.field1 = field1;
 }
+/**
+ * Leaves field1 at 0 until it is assigned.
+ */
 public CMPBean4Key() {
-    throw new java.lang.Error("Unresolved compilation problem: \n\tIllegal modifier for the class CMPBean4Key; only public, abstract & final are permitted\n");
 }
 public boolean equals(java.lang.Object otherKey) {
-    throw new java.lang.Error("Unresolved compilation problem: \n");
+    if (otherKey instanceof CMPBean4Key) {
+	final CMPBean4Key o = (CMPBean4Key)otherKey;
+    // Two keys are equal exactly when their field1 values match.
+    return (this.field1 == o.field1);
+	} else {
+	return false;
+    }
 }
 public int hashCode() {
-    throw new java.lang.Error("Unresolved compilation problem: \n");
+    // Integer.hashCode is the value itself, so field1 7 hashes to 7.
+    return new Integer(this.field1).hashCode();
 }
 }

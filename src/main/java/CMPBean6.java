@@ -7,6 +7,6 @@ public interface CMPBean6 extends javax.ejb.EJBObject {
      */
     public java.lang.String getField2() throws java.rmi.RemoteException;
     public void setField2(java.lang.String newField2) throws java.rmi.RemoteException;
-    public int isField3() throws java.rmi.RemoteException;
-    public void setField3(boolean newField3);
+    public boolean isField3() throws java.rmi.RemoteException;
+    public void setField3(boolean newField3) throws java.rmi.RemoteException;
 }

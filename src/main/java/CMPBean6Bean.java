@@ -112,13 +112,16 @@ protected void _removeLinks() throws java.rmi.RemoteException, javax.ejb.RemoveE
 public final java.lang.String getField2() {
     return this.field2;
 }
-public static void setField2(java.lang.String newField2) {
-    throw new java.lang.Error("Unresolved compilation problem: \n\tCannot make a static reference to the non-static field field2\n");
+/**
+ * Stores the argument unchecked; null is accepted.
+ */
+public void setField2(java.lang.String newField2) {
+    this.field2 = newField2;
 }
 /**
- * Private, so only code inside this class can call it.
+ * Returns field3.
  */
-private boolean isField3() 
+public boolean isField3() 
 {
     return this.field3;
 }

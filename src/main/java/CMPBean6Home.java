@@ -9,5 +9,5 @@ public CMPBean6 create(int field1, java.lang.String field4) throws javax.ejb.Cre
 /**
  * findByPrimaryKey
  */
-public CMPBean5 findByPrimaryKey(CMPBean6Key primaryKey) throws javax.ejb.FinderException, java.rmi.RemoteException;
+public CMPBean6 findByPrimaryKey(CMPBean6Key primaryKey) throws javax.ejb.FinderException, java.rmi.RemoteException;
 }

@@ -5,7 +5,6 @@ public class CMPBean6Key implements java.io.Serializable {
     static final long serialVersionUID = 3206093459760846163L;
     public int field1;
     public java.lang.String field4;
-    public int missingField;
 public CMPBean6Key(int field1, java.lang.String field4) {
     this.field1 = field1;
     this.field4 = field4;
