@@ -7,6 +7,10 @@ public class BMPBean1Bean implements javax.ejb.EntityBean {
      * it is null outside that window.
      */
     private javax.ejb.EntityContext myEntityCtx;
+    /**
+     * Every key that ejbCreate made, in the order made; the bean is its own store.
+     */
+    private static final java.util.Vector keys = new java.util.Vector();
 /**
  * BMPBean1Bean Constructor
  */
@@ -41,13 +45,21 @@ public void ejbActivate() {
  * ejbCreate.
  */
 public BMPBean1Key ejbCreate() throws javax.ejb.CreateException {
-	return null;
+	BMPBean1Key key = new BMPBean1Key();
+	keys.add(key);
+	return key;
 }
 /**
  * ejbFindByPrimaryKey
  */
 public BMPBean1Key ejbFindByPrimaryKey(BMPBean1Key primaryKey) throws javax.ejb.FinderException {
-    return null;
+    return primaryKey;
+}
+/**
+ * ejbFindByKey
+ */
+public BMPBean1Key ejbFindByKey(BMPBean1Key key) throws javax.ejb.FinderException {
+    return key;
 }
 /**
  * ejbLoad.
@@ -75,17 +87,21 @@ public void ejbRemove() throws javax.ejb.RemoveException {
 public void ejbStore() {
 }
 /**
- * Returns null whatever the value of justused.
+ * Returns every stored key.
  */
-public java.util.Enumeration ejbFindAll(boolean justused) throws javax.ejb.FinderException {
-    java.util.Enumeration result = null;
+public java.util.Enumeration ejbFindAll() throws javax.ejb.FinderException {
+    java.util.Enumeration result = keys.elements();
     return result;
 }
 /**
- * Returns 0 on every call.
+ * Returns the stored key at index luck, the first one stored, or none while nothing is stored.
  */
-public int ejbFindByLuck() throws javax.ejb.FinderException {
+public java.util.Enumeration ejbFindByLuck() throws javax.ejb.FinderException {
     int luck = 0;
-    return luck;
+    java.util.Vector found = new java.util.Vector();
+    if (keys.size() > luck) {
+	found.add(keys.get(luck));
+    }
+    return found.elements();
 }
 }

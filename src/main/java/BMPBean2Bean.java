@@ -40,8 +40,7 @@ public void ejbActivate() {
  * ejbCreate.
  */
 public BMPBean2Key ejbCreate() throws javax.ejb.CreateException {
-	// Always null.
-	return null;
+	return new BMPBean2Key();
 }
 
 /**
@@ -78,11 +77,18 @@ public void ejbFoo() {}
  * ejbFindByKey
  */
 public BMPBean2Key ejbFindByKey(BMPBean2Key primaryKey) throws javax.ejb.FinderException, javax.ejb.CreateException {
-    // Always returns null, whatever key is passed.
-    return null;
+    return primaryKey;
 }
 /**
- * Empty body; it never throws anything, despite its name.
+ * ejbFindByPrimaryKey
  */
-public void throwException() throws java.rmi.RemoteException, Exception {}
+public BMPBean2Key ejbFindByPrimaryKey(BMPBean2Key primaryKey) throws javax.ejb.FinderException {
+    return primaryKey;
+}
+/**
+ * Always throws, so the client sees a java.rmi.RemoteException.
+ */
+public void throwException() throws java.rmi.RemoteException, Exception {
+    throw new java.rmi.RemoteException("throwException");
+}
 }
