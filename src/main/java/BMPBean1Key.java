@@ -4,19 +4,19 @@
 public class BMPBean1Key implements java.io.Serializable {
     static final long serialVersionUID = 3206093459760846163L;
 /**
- * The key has no fields, so equality falls back to Object identity.
+ * The key has no fields, so any two keys of this class are equal.
  */
 public boolean equals(java.lang.Object otherKey) {
     if (otherKey instanceof BMPBean1Key) {
 	final BMPBean1Key o = (BMPBean1Key)otherKey;
-	// Object.equals matches only the very same instance.
-	return super.equals(otherKey);
+	// No field to compare, so every key of this class matches.
+	return true;
     } else {
 	return false;
     }
 }
 public int hashCode() {
-    // Identity hash, kept in step with the identity equality above.
-    return super.hashCode();
+    // One hash for every key, kept in step with the equality above.
+    return 0;
 }
 }

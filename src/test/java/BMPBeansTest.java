@@ -15,10 +15,9 @@ public class BMPBeansTest {
 	@Test
 	public void bmpBean1CreateThenFind() throws Exception {
 		BMPBean1Home home = Container.home("BMPBean1", BMPBean1Home.class);
-		Object key = home.create().getPrimaryKey();
-		assertTrue(key instanceof BMPBean1Key);
-		assertTrue(home.findByPrimaryKey((BMPBean1Key) key).getPrimaryKey() instanceof BMPBean1Key);
-		assertTrue(home.findByKey((BMPBean1Key) key).getPrimaryKey() instanceof BMPBean1Key);
+		BMPBean1Key key = (BMPBean1Key) home.create().getPrimaryKey();
+		assertEquals(key, home.findByPrimaryKey(key).getPrimaryKey());
+		assertEquals(key, home.findByKey(key).getPrimaryKey());
 	}
 
 	@Test
@@ -36,10 +35,9 @@ public class BMPBeansTest {
 	@Test
 	public void bmpBean2CreateThenFind() throws Exception {
 		BMPBean2Home home = Container.home("BMPBean2", BMPBean2Home.class);
-		Object key = home.create().getPrimaryKey();
-		assertTrue(key instanceof BMPBean2Key);
-		assertTrue(home.findByPrimaryKey((BMPBean2Key) key).getPrimaryKey() instanceof BMPBean2Key);
-		assertTrue(home.findByKey((BMPBean2Key) key).getPrimaryKey() instanceof BMPBean2Key);
+		BMPBean2Key key = (BMPBean2Key) home.create().getPrimaryKey();
+		assertEquals(key, home.findByPrimaryKey(key).getPrimaryKey());
+		assertEquals(key, home.findByKey(key).getPrimaryKey());
 	}
 
 	@Test
