@@ -15,12 +15,12 @@ public class CMPBean9Key extends CMPBean7Key implements Serializable {
 	}
 
 	/**
-	 * Matches only other CMPBean9Key instances on the inherited CMPBean7field1, and hashes the
-	 * same way as the parent.
+	 * Matches any CMPBean7Key on the inherited CMPBean7field1, as the parent does, so equality holds
+	 * both ways, and hashes the same way as the parent.
 	 */
 	public boolean equals(Object otherKey) {
-		if (otherKey instanceof CMPBean9Key) {
-			CMPBean9Key o = (CMPBean9Key) otherKey;
+		if (otherKey instanceof CMPBean7Key) {
+			CMPBean7Key o = (CMPBean7Key) otherKey;
 			if (this.CMPBean7field1 == o.CMPBean7field1)
 				return true;
 			else
