@@ -8,7 +8,8 @@ public class BMPBean1Bean implements javax.ejb.EntityBean {
      */
     private javax.ejb.EntityContext myEntityCtx;
     /**
-     * Every key that ejbCreate made, in the order made; the bean is its own store.
+     * Every key that ejbCreate made and ejbRemove has not taken out, in the order made; the bean
+     * is its own store.
      */
     private static final java.util.Vector keys = new java.util.Vector();
 /**
@@ -80,6 +81,7 @@ public void ejbPostCreate() throws javax.ejb.CreateException {
  * ejbRemove.
  */
 public void ejbRemove() throws javax.ejb.RemoveException {
+	keys.remove(myEntityCtx.getPrimaryKey());
 }
 /**
  * ejbStore.

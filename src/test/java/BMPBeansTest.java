@@ -30,6 +30,8 @@ public class BMPBeansTest {
 		assertEquals(before + 2, all.size());
 		assertTrue(all.get(0) instanceof BMPBean1);
 		assertEquals(1, Collections.list(home.findByLuck()).size());
+		((BMPBean1) all.get(0)).remove();
+		assertEquals(before + 1, Collections.list(home.findAll()).size());
 	}
 
 	@Test
