@@ -92,8 +92,7 @@ public void ejbStore() {
  * Returns every stored key.
  */
 public java.util.Enumeration ejbFindAll() throws javax.ejb.FinderException {
-    java.util.Enumeration result = keys.elements();
-    return result;
+    return keys.elements();
 }
 /**
  * Returns the stored key at index luck, the first one stored, or none while nothing is stored.

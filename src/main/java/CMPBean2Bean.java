@@ -89,8 +89,7 @@ protected void _initLinks() {
  */
 protected java.util.Vector _getLinks() {
     // A fresh empty Vector on each call, so _removeLinks loops zero times.
-    java.util.Vector links = new java.util.Vector();
-    return links;
+    return new java.util.Vector();
 }
 /**
  * _removeLinks.

@@ -61,8 +61,7 @@ public class CMPBean7Bean implements EntityBean {
 	}
 
 	protected Vector _getLinks() {
-		Vector links = new Vector();
-		return links;
+		return new Vector();
 	}
 
 	/**
