@@ -8,7 +8,6 @@ public class BMPBean1Key implements java.io.Serializable {
  */
 public boolean equals(java.lang.Object otherKey) {
     if (otherKey instanceof BMPBean1Key) {
-	final BMPBean1Key o = (BMPBean1Key)otherKey;
 	// No field to compare, so every key of this class matches.
 	return true;
     } else {

@@ -8,7 +8,6 @@ public class BMPBean2Key implements java.io.Serializable {
  */
 public boolean equals(java.lang.Object otherKey) {
     if (otherKey instanceof BMPBean2Key) {
-	final BMPBean2Key o = (BMPBean2Key)otherKey;
 	// No field to compare, so every key of this class matches.
 	return true;
     } else {

@@ -8,7 +8,6 @@ public class CMPBean5Key implements java.io.Serializable {
  */
 public boolean equals(java.lang.Object otherKey) {
     if (otherKey instanceof CMPBean5Key) {
-	final CMPBean5Key o = (CMPBean5Key)otherKey;
 	// No field to compare, so every key of this class matches.
 	return true;
     } else {
